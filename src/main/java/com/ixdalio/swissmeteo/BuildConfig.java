@@ -1,0 +1,5 @@
+package com.ixdalio.swissmeteo;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
