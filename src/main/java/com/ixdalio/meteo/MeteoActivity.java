@@ -21,6 +21,7 @@ public class MeteoActivity extends MainActivity {
         // built, so MainActivity code reading Config already sees these values.
         Config.COUNTRY_ISO2 = "CH";
         Config.DEFAULT_LANGUAGE = "de_DE";
+        Config.STORE = BuildConfig.STORE;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class SpikeActivity extends BaseActivity {
             public void onClick(View view) {
             }
         });
-        layout.addView(button);
+        layout.addView(button, params);
 
         setContentView(layout);
 

@@ -1,0 +1,6 @@
+package com.ixdalio.meteocommon.menu;
+
+public interface SearchInterface {
+    interface Search {
+    }
+}
